@@ -1,0 +1,20 @@
+package com.sydato.android.controller.pdf;
+
+import android.content.Context;
+
+import java.io.File;
+
+class PdfExternalFileOpener extends PdfCreator {
+    protected final File file;
+    private final Context context;
+
+    PdfExternalFileOpener(String url, Context context) {
+        this.file = new File(url);
+        this.context = context;
+    }
+
+    @Override
+    public Pdf create() {
+        return new Pdf(intentFromFileExternal(file, context));
+    }
+}
