@@ -29,10 +29,9 @@ public abstract class PdfCreator {
 
     protected static Intent intentFromFileExternal(File file, Context context) {
         Intent target = new Intent(Intent.ACTION_VIEW);
-        Uri uri;
         // Authority must match this app's declared FileProvider, and the file must sit in its
         // configured paths, or getUriForFile throws.
-        uri = FileProvider.getUriForFile(
+        Uri uri = FileProvider.getUriForFile(
             context,
             BuildConfig.APPLICATION_ID + ".provider",
             file
