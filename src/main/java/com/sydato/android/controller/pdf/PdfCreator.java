@@ -17,12 +17,12 @@ public abstract class PdfCreator {
         return PdfDownloader.get(url, name, context);
     }
 
-    public static PdfCreator fromInternalFile(String url, Context context) {
-        return new PdfInternalFileOpener(url, context);
+    public static PdfCreator fromInternalFile(String path, Context context) {
+        return new PdfInternalFileOpener(path, context);
     }
 
-    public static PdfCreator fromExternalFile(String url, Context context) {
-        return new PdfExternalFileOpener(url, context);
+    public static PdfCreator fromExternalFile(String path, Context context) {
+        return new PdfExternalFileOpener(path, context);
     }
 
     public abstract Pdf create();

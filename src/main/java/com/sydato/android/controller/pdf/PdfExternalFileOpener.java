@@ -8,8 +8,8 @@ class PdfExternalFileOpener extends PdfCreator {
     protected final File file;
     private final Context context;
 
-    PdfExternalFileOpener(String url, Context context) {
-        this.file = new File(url);
+    PdfExternalFileOpener(String path, Context context) {
+        this.file = new File(path);
         this.context = context;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 class PdfInternalFileOpener extends PdfExternalFileOpener {
-    PdfInternalFileOpener(String url, Context context) {
-        super(new File(context.getFilesDir(), url).getPath(), context);
+    PdfInternalFileOpener(String path, Context context) {
+        super(new File(context.getFilesDir(), path).getPath(), context);
     }
 }
